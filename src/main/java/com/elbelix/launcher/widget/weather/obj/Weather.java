@@ -34,8 +34,7 @@ public class Weather {
     }
 
     public String getIconString() {
-        String res = "http://openweathermap.org/img/wn/xxxxxx@2x.png";
-        return res.replace("xxxxxx", icon);
+        return "http://openweathermap.org/img/wn/xxxxxx@2x.png".replace("xxxxxx", icon);
     }
 
     public int getIcon() {
@@ -107,8 +106,7 @@ public class Weather {
 
     public int getBG() {
         // Always transparent, whatever the icon.
-        int res = R.drawable.transparent;
-        return res;
+        return R.drawable.transparent;
     }
 
     public int getBGImage() {
